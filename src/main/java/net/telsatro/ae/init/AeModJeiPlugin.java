@@ -40,9 +40,9 @@ public class AeModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
 		// Every loaded recipe of this custom type is shown, with no filtering.
-		List<UpdatetablecraftingtableRecipe> UpdatetablecraftingtableRecipes = recipeManager
+		List<UpdatetablecraftingtableRecipe> updatetablecraftingtableRecipes = recipeManager
 				.m_44013_(UpdatetablecraftingtableRecipe.Type.INSTANCE);
-		registration.addRecipes(Updatetablecraftingtable_Type, UpdatetablecraftingtableRecipes);
+		registration.addRecipes(Updatetablecraftingtable_Type, updatetablecraftingtableRecipes);
 
 	}
 
